@@ -1,0 +1,5 @@
+// Host stand-in: no renderer here.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

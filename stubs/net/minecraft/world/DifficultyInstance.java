@@ -1,0 +1,5 @@
+// Host stand-in: difficulty; none here.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

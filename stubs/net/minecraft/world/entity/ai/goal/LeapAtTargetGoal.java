@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(Mob mob, float yd) {
+		super(mob, yd);
+	}
+}

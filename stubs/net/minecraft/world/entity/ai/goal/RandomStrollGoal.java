@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(Mob mob, double speedModifier) {
+		super(mob, speedModifier);
+	}
+}
