@@ -1,4 +1,4 @@
-// Host stand-in: calls the static @SubscribeEvent methods of registered classes.
+// Host stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -9,8 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -30,7 +30,7 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static ModLoader loaded;
 	public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new LinkedHashMap<>();
 
 	public static synchronized ModLoader load() throws Exception {
 		if (loaded == null)

@@ -1,4 +1,4 @@
-// Host stand-in: the registries, with the vanilla sounds the mod asks for.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -14,7 +13,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -57,11 +55,7 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	public SoundEvent m_7975_(DamageSource source) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-	}
+	public abstract SoundEvent m_7975_(DamageSource source);
 
-	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-	}
+	public abstract SoundEvent m_5592_();
 }

@@ -1,4 +1,4 @@
-// Host stand-in: cubes are for the renderer, which is not here.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
