@@ -20,7 +20,6 @@ import net.minecraftforge.fml.common.Mod;
 public class HProcedure {
 	@SubscribeEvent
 	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
-		Entity entity = event.getEntity();
 		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());
 	}
 
@@ -31,11 +30,11 @@ public class HProcedure {
 	// Summons a stone golem when the placed block tops a T-shaped pattern, facing along either the x or the z axis,
 	// and clears the pattern afterwards.
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 0))).m_60734_() == Blocks.f_50706_
-				&& world.m_8055_(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0))).m_60734_() == Blocks.f_50652_
-				&& world.m_8055_(new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 0))).m_60734_() == Blocks.f_50652_
-				&& world.m_8055_(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0))).m_60734_() == Blocks.f_50652_
-				&& world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0))).m_60734_() == Blocks.f_50652_) {
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50706_
+				&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50652_
+				&& world.m_8055_(new BlockPos((int) x, (int) (y - 2), (int) z)).m_60734_() == Blocks.f_50652_
+				&& world.m_8055_(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50652_
+				&& world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50652_) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new StoneGolemEntity(BossesModEntities.STONE_GOLEM, _level);
 				entityToSpawn.m_7678_(x, y - 1, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -48,11 +47,11 @@ public class HProcedure {
 			world.m_7731_(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), Blocks.f_50016_.m_49966_(), 3);
-		} else if (world.m_8055_(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 0))).m_60734_() == Blocks.f_50706_
-				&& world.m_8055_(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0))).m_60734_() == Blocks.f_50652_
-				&& world.m_8055_(new BlockPos((int) (x + 0), (int) (y - 2), (int) (z + 0))).m_60734_() == Blocks.f_50652_
-				&& world.m_8055_(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 1))).m_60734_() == Blocks.f_50652_
-				&& world.m_8055_(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 1))).m_60734_() == Blocks.f_50652_) {
+		} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == Blocks.f_50706_
+				&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50652_
+				&& world.m_8055_(new BlockPos((int) x, (int) (y - 2), (int) z)).m_60734_() == Blocks.f_50652_
+				&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).m_60734_() == Blocks.f_50652_
+				&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).m_60734_() == Blocks.f_50652_) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new StoneGolemEntity(BossesModEntities.STONE_GOLEM, _level);
 				entityToSpawn.m_7678_(x, y - 1, z, world.m_5822_().nextFloat() * 360F, 0);
