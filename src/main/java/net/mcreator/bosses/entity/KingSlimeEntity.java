@@ -53,7 +53,7 @@ public class KingSlimeEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(2, new FloatGoal(this));
-		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.7, true));
 	}
@@ -70,17 +70,17 @@ public class KingSlimeEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 	}
 
 	@Override
