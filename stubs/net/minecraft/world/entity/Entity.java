@@ -11,13 +11,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
-	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.f_19853_ = level;
 	}
 
 	public EntityType<?> getType() {
@@ -26,18 +24,6 @@ public abstract class Entity {
 
 	public Component m_5446_() {
 		return new Component(String.valueOf(type.getRegistryName()));
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
