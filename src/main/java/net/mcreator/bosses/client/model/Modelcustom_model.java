@@ -74,7 +74,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.armright.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.armright.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.armleft.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
